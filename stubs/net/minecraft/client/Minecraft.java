@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public Screen screen;
+    public static Minecraft getInstance() { return INSTANCE; }
+    public void execute(Runnable task) { task.run(); }
+    public void setScreen(Screen screen) { this.screen = screen; }
+}
